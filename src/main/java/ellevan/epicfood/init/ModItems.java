@@ -129,7 +129,7 @@ public class ModItems {
 	}
 	
 
-	private static void registerRender(Item item) {
+	static void registerRender(Item item) {
 		// The model location is the registry name plus the "inventory" variant, so the item model
 		// file must carry the same name as the registry entry.
 		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation (item.getRegistryName(), "inventory"));

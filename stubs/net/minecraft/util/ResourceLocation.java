@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.11.2.
+package net.minecraft.util;
+
+public class ResourceLocation {
+	public final String domain;
+	public final String path;
+
+	public ResourceLocation(String domain, String path) {
+		// 1.11 lower-cases both parts
+		this.domain = domain.toLowerCase();
+		this.path = path.toLowerCase();
+	}
+
+	@Override
+	public String toString() {
+		return domain + ":" + path;
+	}
+}
