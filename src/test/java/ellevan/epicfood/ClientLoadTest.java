@@ -9,12 +9,14 @@ import org.junit.Test;
 
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.common.registry.IForgeRegistryEntry;
 
 public class ClientLoadTest {
+	private static final Map<Item, ModelResourceLocation> models = Minecraft.func_71410_x().func_175599_af().func_175037_a().models;
 	
 	@BeforeClass
 	public static void load() throws Exception {
@@ -23,7 +25,6 @@ public class ClientLoadTest {
 	
 	@Test
 	public void registersEveryItemBlockAndToolInTheTabAndBindsItsModel() {
-		Map<Item, ?> models = Minecraft.func_71410_x().func_175599_af().func_175037_a().models;
 		Set<String> names = new HashSet<>();
 		int blocks = 0;
 		for (IForgeRegistryEntry.Impl<?> entry : GameRegistry.entries) {
@@ -57,6 +58,20 @@ public class ClientLoadTest {
 		}
 		assertEquals(11, smelting);
 		assertEquals(15, GameRegistry.recipes.size() - smelting);
+	}
+	
+	@Test
+	public void shipsTheModelOrBlockstateAndNameOfEachEntry() throws Exception {
+		Properties lang = new Properties();
+		lang.load(getClass().getResourceAsStream("/assets/llcef/lang/en_us.lang"));
+		assertNotNull(lang.getProperty("itemGroup." + Main.tabEpicFoods.label));
+		for (IForgeRegistryEntry.Impl<?> entry : GameRegistry.entries) {
+			boolean block = entry instanceof Block;
+			String file = block ? "blockstates/" + entry.getRegistryName().path : "models/item/" + models.get(entry).path;
+			assertNotNull(file, getClass().getResource("/assets/llcef/" + file + ".json"));
+			String key = (block ? ((Block) entry).unlocalizedName : ((Item) entry).unlocalizedName) + ".name";
+			assertNotNull(key, lang.getProperty(key));
+		}
 	}
 	
 	/** The pattern's slots, each letter replaced by the ingredient mapped to it. */
