@@ -29,7 +29,7 @@ public class ClientLoadTest {
 		int blocks = 0;
 		for (IForgeRegistryEntry.Impl<?> entry : GameRegistry.entries) {
 			String name = entry.getRegistryName().toString();
-			assertTrue(name, name.startsWith("llcef:") && names.add(name + entry.getClass()));
+			assertTrue(name, name.startsWith("llcef:") && names.add(name + (entry instanceof Block)));
 			if (entry instanceof Block) {
 				blocks++;
 				assertSame(Main.tabEpicFoods, ((Block) entry).tab);
