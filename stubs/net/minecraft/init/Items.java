@@ -10,6 +10,7 @@ public class Items {
 	public static final Item field_151055_y = vanilla("stick");
 	public static final Item field_151083_be = vanilla("cooked_beef");
 	public static final Item field_151069_bo = vanilla("glass_bottle");
+	public static final Item field_151076_bf = vanilla("chicken");
 
 	private static Item vanilla(String name) {
 		return new Item().setRegistryName(new ResourceLocation("minecraft", name));

@@ -50,6 +50,7 @@ public class ClientLoadTest {
 		for (GameRegistry.Recipe recipe : GameRegistry.recipes) {
 			String name = recipe.kind + " " + recipe.output.item;
 			assertNotNull(name, recipe.output.item);
+			assertFalse(name, Arrays.asList(recipe.inputs).contains(recipe.output.item));
 			for (Object input : recipe.inputs) {
 				assertNotNull(name, input);
 			}

@@ -98,7 +98,7 @@ public class ModCrafting {
 
 	//ketchup it
 	GameRegistry.addShapelessRecipe(new ItemStack (ModItems.ketchup), new Object[] {ModItems.t_sauce, Items.field_151069_bo});
-	GameRegistry.addShapelessRecipe(new ItemStack (ModItems.chicken), new Object[] {ModItems.chicken});
+	GameRegistry.addShapelessRecipe(new ItemStack (ModItems.chicken), new Object[] {Items.field_151076_bf});
 	}
 
 }
